@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties
+
+enum class NoteBlockInstrument { BASEDRUM }

@@ -1,0 +1,35 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries
+
+import java.util.function.Supplier
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.Block
+import net.neoforged.bus.api.IEventBus
+
+open class DeferredHolder<R, T : R>(val id: ResourceLocation, private val supplier: Supplier<out T>) : Supplier<T> {
+	private var value: T? = null
+	fun bind() { value = supplier.get() }
+	override fun get() = value!!
+}
+
+class DeferredBlock<T : Block>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Block, T>(id, supplier)
+class DeferredItem<T : Item>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Item, T>(id, supplier)
+
+open class DeferredRegister<T>(val namespace: String) {
+	val entries = mutableListOf<DeferredHolder<T, *>>()
+	open fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = add(DeferredHolder(ResourceLocation(namespace, name), supplier))
+	protected fun <H : DeferredHolder<T, *>> add(holder: H) = holder.also { entries += it }
+	fun register(bus: IEventBus) = entries.forEach { it.bind() }
+	class Blocks(namespace: String) : DeferredRegister<Block>(namespace) {
+		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = add(DeferredBlock(ResourceLocation(namespace, name), supplier))
+	}
+	class Items(namespace: String) : DeferredRegister<Item>(namespace) {
+		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = add(DeferredItem(ResourceLocation(namespace, name), supplier))
+	}
+	companion object {
+		@JvmStatic fun <T> create(registryKey: String, namespace: String) = DeferredRegister<T>(namespace)
+		@JvmStatic fun createBlocks(namespace: String) = Blocks(namespace)
+		@JvmStatic fun createItems(namespace: String) = Items(namespace)
+	}
+}
