@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: loads the mod on its event bus as a client would.
+// Stand-in for the NeoForge loader: loads the mod as a client would.
 package net.neoforged.fml
 
 import net.mcreator.flinted.FlintedMod

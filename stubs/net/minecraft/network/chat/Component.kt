@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat
 
-data class Component(val key: String) {
+class Component {
 	companion object {
-		@JvmStatic fun translatable(key: String) = Component(key)
+		@JvmStatic fun translatable(key: String) = Component()
 	}
 }

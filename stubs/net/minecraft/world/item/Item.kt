@@ -11,13 +11,10 @@ import net.minecraft.world.level.block.Block
 open class Item(properties: Properties) {
 	open fun use(level: Level, player: Player, hand: InteractionHand): InteractionResultHolder<ItemStack>? = null
 	class Properties
-	companion object {
-		@JvmField val BY_BLOCK = HashMap<Block, Item>()
-	}
 }
 
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init { BY_BLOCK[block] = this }
+	init { block.item = this }
 }
 
 class ItemStack @JvmOverloads constructor(private val item: Item?, var count: Int = 1) {
@@ -27,10 +24,9 @@ class ItemStack @JvmOverloads constructor(private val item: Item?, var count: In
 }
 
 class CreativeModeTab {
-	var title: Component? = null
 	var icon: Supplier<ItemStack>? = null
 	private var generator: BiConsumer<Any?, Consumer<Item>>? = null
-	fun title(title: Component) = apply { this.title = title }
+	fun title(title: Component) = this
 	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 	fun displayItems(generator: BiConsumer<Any?, Consumer<Item>>) = apply { this.generator = generator }
 	fun build() = this

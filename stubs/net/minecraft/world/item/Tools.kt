@@ -3,7 +3,6 @@ package net.minecraft.world.item
 
 enum class Tiers { STONE }
 enum class ArmorMaterials { CHAIN }
-
 open class SwordItem(tier: Tiers, properties: Item.Properties) : Item(properties)
 open class PickaxeItem(tier: Tiers, properties: Item.Properties) : Item(properties)
 open class AxeItem(tier: Tiers, properties: Item.Properties) : Item(properties)

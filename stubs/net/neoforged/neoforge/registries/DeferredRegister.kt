@@ -18,14 +18,13 @@ class DeferredItem<T : Item>(id: ResourceLocation, supplier: Supplier<out T>) : 
 
 open class DeferredRegister<T>(val namespace: String) {
 	val entries = mutableListOf<DeferredHolder<T, *>>()
-	open fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = add(DeferredHolder(ResourceLocation(namespace, name), supplier))
-	protected fun <H : DeferredHolder<T, *>> add(holder: H) = holder.also { entries += it }
+	open fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(ResourceLocation(namespace, name), supplier).also { entries += it }
 	fun register(bus: IEventBus) = entries.forEach { it.bind() }
 	class Blocks(namespace: String) : DeferredRegister<Block>(namespace) {
-		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = add(DeferredBlock(ResourceLocation(namespace, name), supplier))
+		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = DeferredBlock(ResourceLocation(namespace, name), supplier).also { entries += it }
 	}
 	class Items(namespace: String) : DeferredRegister<Item>(namespace) {
-		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = add(DeferredItem(ResourceLocation(namespace, name), supplier))
+		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = DeferredItem(ResourceLocation(namespace, name), supplier).also { entries += it }
 	}
 	companion object {
 		@JvmStatic fun <T> create(registryKey: String, namespace: String) = DeferredRegister<T>(namespace)

@@ -10,5 +10,6 @@ enum class SoundType { DEEPSLATE }
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour() {
 	open fun getLightBlock(state: BlockState, level: BlockGetter, pos: BlockPos) = 0
-	fun asItem() = Item.BY_BLOCK[this]
+	var item: Item? = null
+	fun asItem() = item
 }
