@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
 
-class ResourceLocation(val namespace: String, val path: String)
+class ResourceLocation(namespace: String, val path: String)
