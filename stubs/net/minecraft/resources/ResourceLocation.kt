@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
 
-class ResourceLocation(namespace: String, val path: String)
+class ResourceLocation(val path: String)

@@ -16,19 +16,19 @@ open class DeferredHolder<R, T : R>(val id: ResourceLocation, private val suppli
 class DeferredBlock<T : Block>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Block, T>(id, supplier)
 class DeferredItem<T : Item>(id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Item, T>(id, supplier)
 
-open class DeferredRegister<T>(val namespace: String) {
+open class DeferredRegister<T> {
 	val entries = mutableListOf<DeferredHolder<T, *>>()
-	open fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(ResourceLocation(namespace, name), supplier).also { entries += it }
+	open fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(ResourceLocation(name), supplier).also { entries += it }
 	fun register(bus: IEventBus) = entries.forEach { it.bind() }
-	class Blocks(namespace: String) : DeferredRegister<Block>(namespace) {
-		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = DeferredBlock(ResourceLocation(namespace, name), supplier).also { entries += it }
+	class Blocks : DeferredRegister<Block>() {
+		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = DeferredBlock(ResourceLocation(name), supplier).also { entries += it }
 	}
-	class Items(namespace: String) : DeferredRegister<Item>(namespace) {
-		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = DeferredItem(ResourceLocation(namespace, name), supplier).also { entries += it }
+	class Items : DeferredRegister<Item>() {
+		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = DeferredItem(ResourceLocation(name), supplier).also { entries += it }
 	}
 	companion object {
-		@JvmStatic fun <T> create(registryKey: String, namespace: String) = DeferredRegister<T>(namespace)
-		@JvmStatic fun createBlocks(namespace: String) = Blocks(namespace)
-		@JvmStatic fun createItems(namespace: String) = Items(namespace)
+		@JvmStatic fun <T> create(registryKey: String, namespace: String) = DeferredRegister<T>()
+		@JvmStatic fun createBlocks(namespace: String) = Blocks()
+		@JvmStatic fun createItems(namespace: String) = Items()
 	}
 }

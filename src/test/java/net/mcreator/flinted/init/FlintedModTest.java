@@ -32,8 +32,9 @@ public class FlintedModTest {
 
 	@Test
 	public void tabsListTheirItems() {
-		var all = FlintedModTabs.FLINTEDTAB.get().getDisplayItems();
-		assertTrue(FlintedModTabs.FLINTEDTAB.get().getIcon().get().is(BLOCKOFFLINT.get()));
+		var tab = FlintedModTabs.FLINTEDTAB.get();
+		var all = tab.getDisplayItems();
+		assertTrue(tab.getIcon().get().is(BLOCKOFFLINT.get()));
 		assertEquals(List.of(BLOCKOFFLINT.get(), BLOCKOFFLINT_2.get(), FLINT_SWORD.get(), FLINT_AXE.get(), FLINT_PICKAXE.get(), FLINT_SHOVEL.get(), FLINT_HOE.get(), HARDENED_BOW.get(),
 				FLINT_ARMOR_HELMET.get(), FLINT_ARMOR_CHESTPLATE.get(), FLINT_ARMOR_LEGGINGS.get(), FLINT_ARMOR_BOOTS.get()), all);
 		assertEquals(all.subList(0, 2), post(CreativeModeTabs.BUILDING_BLOCKS));
