@@ -4,11 +4,12 @@ package net.neoforged.fml
 import net.mcreator.flinted.FlintedMod
 import net.mcreator.flinted.init.*
 import net.neoforged.bus.api.*
+import net.neoforged.fml.common.*
 
 object ModLoader {
 	@JvmStatic fun load(): IEventBus = BusBuilder.builder().build().also {
-		it.register(FlintedModTabs::class.java)
-		it.register(FlintedModEntityRenderers::class.java)
+		for (c in listOf(FlintedModTabs::class.java, FlintedModEntityRenderers::class.java))
+			if (c.getAnnotation(EventBusSubscriber::class.java).bus == EventBusSubscriber.Bus.MOD) it.register(c)
 		FlintedMod(it)
 	}
 	@JvmStatic fun main(args: Array<String>) {
